@@ -1,0 +1,4 @@
+package app.dynamicresource;
+
+public class DynamicResourceStub12 {
+}

@@ -1,0 +1,3 @@
+package app.resource;
+
+public class ResourceSlot093 { }

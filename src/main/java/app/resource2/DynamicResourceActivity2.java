@@ -1,0 +1,26 @@
+package app.resource2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.calverex.smart.dynamic.resource.DynamicResource;
+
+public class DynamicResourceActivity2 extends Activity {
+    // override the base context for attach dynamically
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(DynamicResource.l(base));
+    }
+
+    @Override
+    public Resources getResources() {
+        return getBaseContext().getResources();
+    }
+
+    @Override
+    protected void onCreate(Bundle sis) {
+        super.onCreate(sis);
+    }
+}

@@ -1,0 +1,7 @@
+package zentevel;
+
+/**
+ * Declares no fields, methods or static initialiser, only the implicit constructor.
+ */
+public class EmptyMarker40 {
+}

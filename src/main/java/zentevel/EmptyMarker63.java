@@ -1,0 +1,7 @@
+package zentevel;
+
+/**
+ * Empty body; the compiler supplies only a public no-argument constructor.
+ */
+public class EmptyMarker63 {
+}
