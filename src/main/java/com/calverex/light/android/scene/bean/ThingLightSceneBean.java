@@ -1,0 +1,4 @@
+package com.calverex.light.android.scene.bean;
+
+public class ThingLightSceneBean {
+}

@@ -1,0 +1,4 @@
+package com.calverex.smart.android.mvp.model;
+
+public interface IModel {
+}

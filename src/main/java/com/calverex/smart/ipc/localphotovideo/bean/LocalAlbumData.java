@@ -1,0 +1,4 @@
+package com.calverex.smart.ipc.localphotovideo.bean;
+
+public class LocalAlbumData {
+}

@@ -1,0 +1,4 @@
+package com.calverex.smart.light.scene.api.bean;
+
+public class LightSceneDetailBean {
+}

@@ -1,0 +1,4 @@
+package com.calverex.smart.sdk.bean.push;
+
+public class PushType {
+}

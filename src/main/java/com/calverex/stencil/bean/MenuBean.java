@@ -1,0 +1,4 @@
+package com.calverex.stencil.bean;
+
+public class MenuBean {
+}
