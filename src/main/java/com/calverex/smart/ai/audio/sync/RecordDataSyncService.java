@@ -1,0 +1,4 @@
+package com.calverex.smart.ai.audio.sync;
+
+public interface RecordDataSyncService {
+}
