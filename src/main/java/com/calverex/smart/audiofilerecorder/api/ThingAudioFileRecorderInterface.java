@@ -1,0 +1,4 @@
+package com.calverex.smart.audiofilerecorder.api;
+
+public interface ThingAudioFileRecorderInterface {
+}
