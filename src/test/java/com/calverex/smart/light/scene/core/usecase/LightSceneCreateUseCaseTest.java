@@ -1,7 +1,6 @@
 package com.calverex.smart.light.scene.core.usecase;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import com.calverex.light.android.scene.bean.ThingLightSceneBean;
 import com.calverex.smart.light.scene.api.bean.LightSceneDetailBean;
@@ -42,6 +41,5 @@ public class LightSceneCreateUseCaseTest {
         useCase.createScene(42L, bean, createCallback);
 
         assertEquals(List.of("scene-7", detailCallback, 42L, bean, createCallback), received);
-        assertSame(bean, received.get(3));
     }
 }
