@@ -1,5 +1,6 @@
 package com.calverex.sample;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -77,7 +78,7 @@ public class AppLaunchTest {
     }
 
     @Test
-    public void audioDeviceCallbackHearsOfAnAddedDevice() {
+    public void audioDeviceCallbackHearsOfAnAddedDeviceUntilUnregistered() {
         List<AudioDeviceInfo> added = new ArrayList<>();
         AudioSourceChangeObserver.INSTANCE.registerCallback(new AudioDeviceCallback() {
             @Override
@@ -85,6 +86,15 @@ public class AppLaunchTest {
                 added.addAll(Arrays.asList(devices));
             }
         });
+        List<AudioDeviceInfo> heardAfterUnregister = new ArrayList<>();
+        AudioDeviceCallback unregistered = new AudioDeviceCallback() {
+            @Override
+            public void onAudioDevicesAdded(AudioDeviceInfo[] devices) {
+                heardAfterUnregister.addAll(Arrays.asList(devices));
+            }
+        };
+        AudioSourceChangeObserver.INSTANCE.registerCallback(unregistered);
+        AudioSourceChangeObserver.INSTANCE.unregisterCallback(unregistered);
         AudioDeviceInfo headset = AudioDeviceInfoBuilder.newBuilder()
                 .setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP)
                 .build();
@@ -94,5 +104,6 @@ public class AppLaunchTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(added.contains(headset));
+        assertFalse(heardAfterUnregister.contains(headset));
     }
 }

@@ -76,4 +76,9 @@ object AudioSourceChangeObserver {
         CallTracer.trace()
         CallTracer.trace()
     }
+
+    // A component that registered a callback unregisters it when it is destroyed.
+    fun unregisterCallback(callback: AudioDeviceCallback) {
+        audioManager.unregisterAudioDeviceCallback(callback)
+    }
 }
