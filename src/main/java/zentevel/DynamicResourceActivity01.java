@@ -15,9 +15,9 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class DynamicResourceActivity01 extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
-        // The base context is whatever DynamicResource.l returns, and getResources below reads
+        // The base context is whatever DynamicResource.wrap returns, and getResources below reads
         // from that context.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

@@ -11,9 +11,9 @@ public class DynamicResourceActivity02 extends Activity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        // Resources come from the context DynamicResource.l returns, because getResources below
+        // Resources come from the context DynamicResource.wrap returns, because getResources below
         // reads straight from the base context.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

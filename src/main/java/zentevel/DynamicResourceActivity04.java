@@ -10,9 +10,9 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class DynamicResourceActivity04 extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
-        // Resources come from the context DynamicResource.l returns, because getResources below
+        // Resources come from the context DynamicResource.wrap returns, because getResources below
         // reads straight from the base context.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

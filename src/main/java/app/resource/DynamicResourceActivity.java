@@ -10,7 +10,7 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
  * All resource lookups in this activity go through the base context set in attachBaseContext, so
- * they reflect what DynamicResource.l returns.
+ * they reflect what DynamicResource.wrap returns.
  */
 public class DynamicResourceActivity extends Activity {
 
@@ -19,7 +19,7 @@ public class DynamicResourceActivity extends Activity {
     protected void attachBaseContext(Context context) {
         // The wrapping has to happen here, because a ContextWrapper's base context can be attached
         // only once.
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     // Use the wrapped base context's resources instead of the activity's own.

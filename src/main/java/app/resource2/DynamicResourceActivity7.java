@@ -11,7 +11,7 @@ public class DynamicResourceActivity7 extends Activity {
     // override the base context for attach dynamically
     @Override
     protected void attachBaseContext(Context base) {
-        super.attachBaseContext(DynamicResource.l(base));
+        super.attachBaseContext(DynamicResource.wrap(base));
     }
 
     @Override

@@ -13,7 +13,7 @@ public class DynamicResource extends ContextWrapper {
         super(base);
     }
 
-    public static Context l(Context base) {
+    public static Context wrap(Context base) {
         return new DynamicResource(base);
     }
 }
