@@ -3,14 +3,13 @@ package com.calverex.smart.earphone.enhance.manager
 import com.ai.ct.CallTracer
 import com.calverex.smart.ai.audio.sync.RecordDataSyncService
 import com.calverex.smart.api.MicroContext
-import kotlin.jvm.internal.Lambda
 
 /**
  * Supplies the [RecordDataSyncService] used by the record delete manager.
  *
  */
 
-internal class RecordDeleteManagerSyncService : Lambda<RecordDataSyncService?>(0), Function0<RecordDataSyncService?> {
+internal class RecordDeleteManagerSyncService : () -> RecordDataSyncService? {
     /**
      * 通过单例方式使用，不需要每次都new
      */
