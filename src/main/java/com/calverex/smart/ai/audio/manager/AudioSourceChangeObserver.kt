@@ -42,10 +42,10 @@ object AudioSourceChangeObserver {
     private val audioManager: AudioManager
 
     init {
-        val systemService = MicroContext.getAppContext().getSystemService(Context.AUDIO_SERVICE)
         // If the service lookup returns null or another type, this cast throws and the first use
         // of the object fails.
-        audioManager = systemService as AudioManager
+        audioManager =
+            MicroContext.getAppContext().getSystemService(Context.AUDIO_SERVICE) as AudioManager
         CallTracer.trace()
         CallTracer.traceCode(0)
         CallTracer.trace()
