@@ -10,11 +10,11 @@ import com.calverex.smart.ipc.localphotovideo.bean.MediaContentBean
 interface ILocalAlbumContentModel {
     val p2PCamera: IThingSmartCameraP2P<Any>
     /**
-     * ig is nullable, so a thumbnail load can be requested with no view attached to show it in.
+     * draweeView is nullable, so a thumbnail load can be requested with no view to show it in.
      */
     fun loadAlbumThumbnail(
         albumName: String,
-        ig: DraweeView<GenericDraweeHierarchy>?,
+        draweeView: DraweeView<GenericDraweeHierarchy>?,
         bean: MediaContentBean
     )
 

@@ -22,9 +22,9 @@ public class AudioContextRecord {
      * Leaves the recorder interface null, so getRecorderInterface() returns null for records built
      * here.
      */
-    public AudioContextRecord(String contextId, MediaRecorder r, String filePath) {
+    public AudioContextRecord(String contextId, MediaRecorder recorder, String filePath) {
         this.contextId = contextId;
-        this.recorder = r;
+        this.recorder = recorder;
         this.filePath = filePath;
     }
 
